@@ -1,0 +1,10 @@
+package net.mcreator.diamonds.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FlamedStaffItem extends Item {
+	public FlamedStaffItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+}
