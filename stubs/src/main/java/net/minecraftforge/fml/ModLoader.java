@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -32,12 +33,17 @@ public class ModLoader {
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				for (Path file : Files.walk(Path.of(root.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = Path.of(root.toURI()).relativize(file).toString().replace(File.separatorChar, '.');
+		for (URL root : Collections.list(loader.getResources(""))) {
+			if (!root.getProtocol().equals("file"))
+				continue;
+			Path rootPath = Path.of(root.toURI());
+			try (Stream<Path> files = Files.walk(rootPath)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = rootPath.relativize(file).toString().replace(File.separatorChar, '.');
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 				}
+			}
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> modClass : classes) {
 			if (!modClass.isAnnotationPresent(Mod.class))
