@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
@@ -139,11 +141,11 @@ class DiamondsModTest {
 	}
 
 	@Test
-	void brokenEnchantedOresSometimesGiveThreeXp() {
+	void brokenEnchantedOresSometimesGiveThreeOrFiveXp() {
 		List<Entity> orbs = breakEnchantedOres(new ServerLevel(Level.f_46428_));
-		assertFalse(orbs.isEmpty());
 		for (Entity orb : orbs)
-			assertEquals(List.of(3, 3.0, 10.0, 4.0), List.of(((ExperienceOrb) orb).m_20801_(), orb.m_20185_(), orb.m_20186_(), orb.m_20189_()));
+			assertEquals(List.of(3.0, 10.0, 4.0), List.of(orb.m_20185_(), orb.m_20186_(), orb.m_20189_()));
+		assertEquals(Set.of(3, 5), orbs.stream().map(orb -> ((ExperienceOrb) orb).m_20801_()).collect(Collectors.toSet()));
 		assertTrue(breakEnchantedOres(new Level(Level.f_46428_, true)).isEmpty());
 	}
 

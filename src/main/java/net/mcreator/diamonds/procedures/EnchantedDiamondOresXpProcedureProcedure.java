@@ -10,8 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EnchantedDiamondOresXpProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double XPDrop = 0;
-		// The threshold is Math.max(0.66, 1), which is 1.
-		if (Math.random() >= Math.max(0.66, 1)) {
+		if (Math.random() >= 0.66) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
