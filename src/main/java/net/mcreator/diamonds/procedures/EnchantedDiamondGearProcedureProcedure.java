@@ -41,41 +41,41 @@ public class EnchantedDiamondGearProcedureProcedure {
 		// The checks are separate ifs, but one stack holds one item, so at most one block runs and
 		// their order does not matter.
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_SWORD.get()) {
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44977_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_PICKAXE.get()) {
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44984_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
+			itemstack.m_41663_(Enchantments.f_44987_, 3);
 		}
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_AXE.get()) {
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44977_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
+			itemstack.m_41663_(Enchantments.f_44984_, 3);
 		}
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_SHOVEL.get()) {
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44984_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_HOE.get()) {
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_ARMOR_HELMET.get()) {
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44965_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_ARMOR_CHESTPLATE.get()) {
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44965_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_ARMOR_LEGGINGS.get()) {
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44965_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 		if (itemstack.m_41720_() == DiamondsModItems.ENCHANTED_DIAMOND_ARMOR_BOOTS.get()) {
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44965_, 4);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 		}
 	}
 }

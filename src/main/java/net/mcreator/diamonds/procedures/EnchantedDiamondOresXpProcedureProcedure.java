@@ -13,13 +13,13 @@ public class EnchantedDiamondOresXpProcedureProcedure {
 		if (Math.random() >= 0.66) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				}
 			}
 		} else if (Math.random() >= Math.max(0.33, 0.66)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 			}
 		} else {
