@@ -9,22 +9,17 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class EnchantedDiamondOresXpProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double XPDrop = 0;
 		if (Math.random() >= 0.66) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				}
 			}
-		} else if (Math.random() >= Math.max(0.33, 0.66)) {
+		} else if (Math.random() >= 0.66) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
-			}
-		} else {
-			{
-				XPDrop = 0;
 			}
 		}
 	}
